@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -193,7 +194,9 @@ public class GameTest {
         assertEquals(stoppedAt, quiz.cTime);
         assertEquals(2, quiz.iCQuest);
 
-        answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // The click alone: with the timer stopped nothing else is queued, and the ads reload later.
+        shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(R.drawable.style_button, background(pass));
         assertTrue(interstitialReady()); // the rewarded ad gave it back, not resumeAfterSkip
         idle(2000);
