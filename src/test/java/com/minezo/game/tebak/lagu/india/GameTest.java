@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.h;
@@ -134,7 +136,7 @@ public class GameTest {
         assertTrue(start.introPlayer.isPlaying());
         assertTrue(start.introPlayer.isLooping());
         assertEquals("15", ((TextView) start.findViewById(R.id.txt_best_score)).getText().toString());
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -171,7 +173,7 @@ public class GameTest {
         Activity_Dialog wrong = answer(main, false);
         assertEquals("Jawaban anda Salah", ((TextView) wrong.findViewById(R.id.txt_dialog)).getText().toString());
         assertEquals("+0", ((TextView) wrong.findViewById(R.id.score_dialog)).getText().toString());
-        assertEquals(R.drawable.a_false, shadowOf(((android.widget.ImageView) wrong.findViewById(R.id.pic_dialog))
+        assertEquals(R.drawable.a_false, shadowOf(((ImageView) wrong.findViewById(R.id.pic_dialog))
                 .getDrawable()).getCreatedFromResId());
         assertEquals(secondSong, quiz.currentSong);
         assertEquals("5", ((TextView) quiz.findViewById(R.id.txt_current_score)).getText().toString());
