@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's rewarded ad. Showing a loaded one uses it up, hands the listener a
- * reward, then reports it closed.
+ * reward, then reports it closed. It keeps the ad unit of its last load.
  */
 package com.google.android.gms.ads.reward;
 
@@ -14,6 +14,7 @@ public class b {
     private final Context context;
     private c listener;
     private boolean loaded;
+    private String adUnitId;
 
     public b(Context context) {
         this.context = context;
@@ -24,6 +25,7 @@ public class b {
     }
 
     public void a(String adUnitId, c_2 request) {
+        this.adUnitId = adUnitId;
         request.load(context, new a_2() {
             @Override
             public void a() {

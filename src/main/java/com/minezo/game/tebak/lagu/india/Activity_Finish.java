@@ -42,7 +42,7 @@ public class Activity_Finish extends c  {
         adView.setAdListener(new a_2() {
             @Override
             public void a() {
-                adView.removeAllViews();
+                adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 

@@ -29,7 +29,7 @@ public class Activity_Help extends c  {
         adView.setAdListener(new a_2() {
             @Override
             public void a() {
-                adView.removeAllViews();
+                adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 

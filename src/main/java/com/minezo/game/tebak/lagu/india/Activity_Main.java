@@ -111,7 +111,7 @@ public class Activity_Main extends c implements com.google.android.gms.ads.rewar
         adView.setAdListener(new a_2() {
             @Override
             public void a() {
-                adView.removeAllViews();
+                adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 
@@ -159,6 +159,7 @@ public class Activity_Main extends c implements com.google.android.gms.ads.rewar
                                     } else {
                                         Toast.makeText(activity, "Tidak ada koneksi " +
                                                 "Internet, coba lagi nanti.", Toast.LENGTH_SHORT).show();
+                                        startTimer(cTime);
                                     }
                                 }
                             });
@@ -202,6 +203,7 @@ public class Activity_Main extends c implements com.google.android.gms.ads.rewar
                                     } else {
                                         Toast.makeText(activity, "Tidak ada koneksi " +
                                                 "Internet, coba lagi nanti.", Toast.LENGTH_SHORT).show();
+                                        startTimer(cTime);
                                     }
                                 }
                             });
@@ -516,7 +518,7 @@ public class Activity_Main extends c implements com.google.android.gms.ads.rewar
     @Override
     public void t_() {
 
-        rewardedAd.a("ca-app-pub-3940256099942544/5224354917",
+        rewardedAd.a(AdHelper.encodedKeyTwo,
                 new c_2.a().a());
         startTimer(cTime);
     }

@@ -81,8 +81,7 @@ public class Activity_Start extends c {
         adView.setAdSize(d_2.e);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
         adView.a(AdHelper.buildAdRequest());
-        // Unlike the other screens, this listener clears adContainer before adding the view and
-        // does nothing on the int callback.
+        // Unlike the other screens, this listener does nothing on the int callback.
         adView.setAdListener(new a_2() {
             @Override
             public void a() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.e;
 import com.google.android.gms.ads.h;
 import com.startapp.android.publish.ads.banner.Banner;
 
@@ -125,6 +128,31 @@ public class GameTest {
         return ((h) field.get(null)).a();
     }
 
+    private static Object rewardedAdUnit(Activity_Main quiz) throws Exception {
+        Field ad = Activity_Main.class.getDeclaredField("rewardedAd");
+        ad.setAccessible(true);
+        Field unit = com.google.android.gms.ads.reward.b.class.getDeclaredField("adUnitId");
+        unit.setAccessible(true);
+        return unit.get(ad.get(quiz));
+    }
+
+    /** The countdown still runs: a stopped one keeps cTime where it was. */
+    private static void assertCountingDown(Activity_Main quiz) {
+        int before = quiz.cTime;
+        idle(2000);
+        assertTrue(quiz.cTime < before);
+    }
+
+    /** The ad service reloads a shown banner now and then; it stays the container's one child. */
+    private static void assertBannerSurvivesRefresh(Activity screen) {
+        ViewGroup ads = (ViewGroup) screen.findViewById(R.id.ad_view);
+        e banner = (e) ads.getChildAt(0);
+        banner.a(new c_2.a().a());
+        idle(0);
+        assertEquals(1, ads.getChildCount());
+        assertSame(banner, ads.getChildAt(0));
+    }
+
     @Test
     public void j1StartScreenShowsSplashIntroAndBestScore() throws Exception {
         AdHelper.saveInt(app, 15, "_best_score");
@@ -203,6 +231,7 @@ public class GameTest {
         assertTrue(interstitialReady()); // the rewarded ad gave it back, not resumeAfterSkip
         idle(2000);
         assertTrue(quiz.cTime < stoppedAt);
+        assertTrue(rewardedAdUnit(quiz) == AdHelper.encodedKeyTwo); // reloads the configured unit
         click(quiz, R.id.btn_pass);
         assertEquals(3, quiz.iCQuest);
     }
@@ -228,6 +257,12 @@ public class GameTest {
         answerDialog(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Tidak ada koneksi Internet, coba lagi nanti.", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.style_button_disable, background(fifty));
+        assertCountingDown(quiz);
+        for (int press = 0; press < 3; press++) {
+            click(quiz, R.id.btn_pass);
+        }
+        answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertCountingDown(quiz);
 
         // Back online with no rewarded ad loaded: the hint comes back all the same.
         online(true);
@@ -305,7 +340,7 @@ public class GameTest {
         assertFalse(interstitialReady());
         Activity help = next(start).get();
         assertTrue(help instanceof Activity_Help);
-        assertTrue(((ViewGroup) help.findViewById(R.id.ad_view)).getChildAt(0) instanceof com.google.android.gms.ads.e);
+        assertTrue(((ViewGroup) help.findViewById(R.id.ad_view)).getChildAt(0) instanceof e);
         assertTrue(interstitialReady());
     }
 
@@ -326,14 +361,17 @@ public class GameTest {
     }
 
     @Test
-    public void j8FailedBannersFallBackByScreen() throws Exception {
+    public void j8BannersSurviveRefreshAndFallBackByScreen() throws Exception {
         Activity_Start start = (Activity_Start) Launch.launch(Launch.launcherIntent()).get();
-        assertTrue(((ViewGroup) start.findViewById(R.id.ad_view)).getChildAt(0) instanceof com.google.android.gms.ads.e);
+        Intent end = new Intent(app, Activity_Finish.class).putExtra("score_end", 0);
+        for (Activity screen : new Activity[] {start, newGame().get(), Launch.launch(end).get(),
+                Launch.launch(new Intent(app, Activity_Help.class)).get()}) {
+            assertBannerSurvivesRefresh(screen);
+        }
         online(false);
         ViewGroup quizAds = (ViewGroup) newGame().get().findViewById(R.id.ad_view);
         assertTrue(quizAds.getChildAt(0) instanceof Banner);
 
-        Intent end = new Intent(app, Activity_Finish.class).putExtra("score_end", 0);
         ViewGroup finishAds = (ViewGroup) Launch.launch(end).get().findViewById(R.id.ad_view);
         assertEquals(0, finishAds.getChildCount());
 
