@@ -229,8 +229,7 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(R.drawable.style_button, background(pass));
         assertTrue(interstitialReady()); // the rewarded ad gave it back, not resumeAfterSkip
-        idle(2000);
-        assertTrue(quiz.cTime < stoppedAt);
+        assertCountingDown(quiz);
         assertTrue(rewardedAdUnit(quiz) == AdHelper.encodedKeyTwo); // reloads the configured unit
         click(quiz, R.id.btn_pass);
         assertEquals(3, quiz.iCQuest);
