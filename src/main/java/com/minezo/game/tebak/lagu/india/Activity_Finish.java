@@ -2,7 +2,7 @@ package com.minezo.game.tebak.lagu.india;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.e;
 /**
  * End screen. It shows the score passed in "score_end" and is the way back to the start screen.
  */
-public class Activity_Finish extends c  {
+public class Activity_Finish extends AppCompatActivity  {
 
 
 

@@ -1,7 +1,7 @@
 package com.minezo.game.tebak.lagu.india;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.a_2;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.e;
 /**
  * Help screen. Its only logic is the banner, built like Activity_Finish's but with size d_2.e.
  */
-public class Activity_Help extends c  {
+public class Activity_Help extends AppCompatActivity  {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

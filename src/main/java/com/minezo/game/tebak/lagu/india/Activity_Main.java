@@ -8,7 +8,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Quiz screen. It plays a song from assets and shows four shuffled answers. The game ends when the
  * countdown runs out, when the player backs out and confirms, or after two wrong answers.
  */
-public class Activity_Main extends c implements com.google.android.gms.ads.reward.c {
+public class Activity_Main extends AppCompatActivity implements com.google.android.gms.ads.reward.c {
 
     //UI
     TextView btnPass, btnFifty, scoreText,

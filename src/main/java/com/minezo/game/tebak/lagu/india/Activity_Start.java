@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,7 +24,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * Start screen with an optional splash, looping intro music, the best score, and buttons for play,
  * help, share and review.
  */
-public class Activity_Start extends c {
+public class Activity_Start extends AppCompatActivity {
 
     Boolean showSplash = true;
     MediaPlayer introPlayer;
