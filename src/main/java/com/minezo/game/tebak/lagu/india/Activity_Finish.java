@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * End screen. It shows the score passed in "score_end" and is the way back to the start screen.
@@ -33,21 +33,21 @@ public class Activity_Finish extends AppCompatActivity  {
 
         //Ad
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
-        final e adView = new e(this);
-        adView.setAdSize(d_2.g);
+        final AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.g);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
-        adView.a(AdHelper.buildAdRequest());
-        // The banner joins adContainer only from the no-argument callback. The int callback hands
-        // the view to AdHelper.showBanner instead.
-        adView.setAdListener(new a_2() {
+        adView.loadAd(AdHelper.buildAdRequest());
+        // The banner joins adContainer only once it loads. If it fails to load, the view goes to
+        // AdHelper.showBanner instead.
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 AdHelper.showBanner(adView, Activity_Finish.this);
             }
         });

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
- * Help screen. Its only logic is the banner, built like Activity_Finish's but with size d_2.e.
+ * Help screen. Its only logic is the banner, built like Activity_Finish's but with size AdSize.e.
  */
 public class Activity_Help extends AppCompatActivity  {
 
@@ -20,21 +20,21 @@ public class Activity_Help extends AppCompatActivity  {
 
         //Ad
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
-        final e adView = new e(this);
-        adView.setAdSize(d_2.e);
+        final AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.e);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
-        adView.a(AdHelper.buildAdRequest());
-        // Same listener shape as the other screens: the view is added on the no-argument callback
-        // and passed to AdHelper.showBanner on the int one.
-        adView.setAdListener(new a_2() {
+        adView.loadAd(AdHelper.buildAdRequest());
+        // Same listener shape as the other screens: the view is added once it loads and passed to
+        // AdHelper.showBanner if it fails to load.
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 AdHelper.showBanner(adView, Activity_Help.this);
             }
         });

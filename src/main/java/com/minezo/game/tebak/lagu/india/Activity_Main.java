@@ -15,11 +15,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,12 +37,12 @@ import org.json.JSONObject;
  * Quiz screen. It plays a song from assets and shows four shuffled answers. The game ends when the
  * countdown runs out, when the player backs out and confirms, or after two wrong answers.
  */
-public class Activity_Main extends AppCompatActivity implements com.google.android.gms.ads.reward.c {
+public class Activity_Main extends AppCompatActivity implements RewardedVideoAdListener {
 
     //UI
     TextView btnPass, btnFifty, scoreText,
              btnAns1, btnAns2, btnAns3, btnAns4, btnReplay;
-    private com.google.android.gms.ads.reward.b rewardedAd;
+    private RewardedVideoAd rewardedAd;
     ProgressBar progressBar;
     CountDownTimer timer;
     Activity activity;
@@ -93,30 +96,30 @@ public class Activity_Main extends AppCompatActivity implements com.google.andro
         btnFifty = (TextView) findViewById(R.id.btn_50);
         scoreText = (TextView) findViewById(R.id.txt_current_score);
 
-        i.a(this, AdHelper.encodedKeyOne);
-        rewardedAd = i.a(this);
-        rewardedAd.a(this);
-        rewardedAd.a(AdHelper.encodedKeyTwo,
-                new c_2.a().a());
+        MobileAds.initialize(this, AdHelper.encodedKeyOne);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
+        rewardedAd.loadAd(AdHelper.encodedKeyTwo,
+                new AdRequest.Builder().build());
 
         //InterstitialAd
         AdHelper.initInterstitial(this);
 
         //ViewAd
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
-        final e adView = new e(this);
-        adView.setAdSize(d_2.g);
+        final AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.g);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
-        adView.a(AdHelper.buildAdRequest());
-        adView.setAdListener(new a_2() {
+        adView.loadAd(AdHelper.buildAdRequest());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 AdHelper.showBanner(adContainer, activity);
             }
         });
@@ -150,9 +153,9 @@ public class Activity_Main extends AppCompatActivity implements com.google.andro
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                     if (AdHelper.isNetworkAvailable(activity)) {
-                                        if (rewardedAd.a()) {
+                                        if (rewardedAd.isLoaded()) {
                                             givedCount = 0;
-                                            rewardedAd.b();
+                                            rewardedAd.show();
                                         } else {
                                             resumeAfterSkip(0);
                                         }
@@ -194,9 +197,9 @@ public class Activity_Main extends AppCompatActivity implements com.google.andro
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                     if (AdHelper.isNetworkAvailable(activity)) {
-                                        if (rewardedAd.a()) {
+                                        if (rewardedAd.isLoaded()) {
                                             givedCount = 1;
-                                            rewardedAd.b();
+                                            rewardedAd.show();
                                         } else {
                                             resumeAfterSkip(1);
                                         }
@@ -505,7 +508,7 @@ public class Activity_Main extends AppCompatActivity implements com.google.andro
     }
 
     @Override
-    public void a(com.google.android.gms.ads.reward.a reward) {
+    public void onRewarded(RewardItem reward) {
         if (givedCount == 1) {
             btnFifty.setBackgroundResource(R.drawable.style_button);
             h5050 = 1;
@@ -516,40 +519,40 @@ public class Activity_Main extends AppCompatActivity implements com.google.andro
     }
 
     @Override
-    public void t_() {
+    public void onRewardedVideoAdClosed() {
 
-        rewardedAd.a(AdHelper.encodedKeyTwo,
-                new c_2.a().a());
+        rewardedAd.loadAd(AdHelper.encodedKeyTwo,
+                new AdRequest.Builder().build());
         startTimer(cTime);
     }
 
     @Override
-    public void a_(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void e() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void u_() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void v_() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void w_() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void x_() {
+    public void onRewardedVideoCompleted() {
 
     }
 }

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -73,24 +73,24 @@ public class Activity_Start extends AppCompatActivity {
 
         playIntro();
 
-        i.a(this, AdHelper.encodedKeyOne);
+        MobileAds.initialize(this, AdHelper.encodedKeyOne);
         AdHelper.initInterstitial(this);
 
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
-        final e adView = new e(this);
-        adView.setAdSize(d_2.e);
+        final AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.e);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
-        adView.a(AdHelper.buildAdRequest());
-        // Unlike the other screens, this listener does nothing on the int callback.
-        adView.setAdListener(new a_2() {
+        adView.loadAd(AdHelper.buildAdRequest());
+        // Unlike the other screens, this listener does nothing when the banner fails to load.
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
         });
 

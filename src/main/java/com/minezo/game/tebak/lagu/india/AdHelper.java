@@ -9,9 +9,9 @@ import android.net.NetworkInfo;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
@@ -20,7 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
  * static instance shared by every caller.
  */
 public class AdHelper {
-    private static h interstitialAd;
+    private static InterstitialAd interstitialAd;
 
     // Character table; the strings below are assembled from its indices
     public static String[] alphabet = new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", ".", ",", "~", "-", ":", "/",};
@@ -75,10 +75,10 @@ public class AdHelper {
                     alphabet[27] + alphabet[30] + alphabet[32] + alphabet[34];
 
 
-    public static c_2 buildAdRequest() {
-        c_2 mAdRequbild = new c_2.
-                a().
-                a();
+    public static AdRequest buildAdRequest() {
+        AdRequest mAdRequbild = new AdRequest.
+                Builder().
+                build();
         return mAdRequbild;
     }
 
@@ -90,41 +90,41 @@ public class AdHelper {
         if (!isNetworkAvailable(context)) {
             return;
         }
-        interstitialAd = new h(context);
+        interstitialAd = new InterstitialAd(context);
         // The unit id and listener are set before the first request is made.
-        interstitialAd.a(adUnitId);
-        interstitialAd.a(adListener);
-        interstitialAd.a(buildAdRequest());
+        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.setAdListener(adListener);
+        interstitialAd.loadAd(buildAdRequest());
     }
 
-    private static a_2 adListener = new a_2() {
+    private static AdListener adListener = new AdListener() {
         @Override
-        public void a() {
-            super.a();
+        public void onAdLoaded() {
+            super.onAdLoaded();
         }
 
         @Override
-        public void a(int code) {
-            super.a(code);
+        public void onAdFailedToLoad(int code) {
+            super.onAdFailedToLoad(code);
         }
 
         @Override
-        public void b() {
-            super.b();
+        public void onAdOpened() {
+            super.onAdOpened();
         }
 
         // Requests the next ad on the same static instance, so a later showInterstitial can find
         // one ready.
         @Override
-        public void c() {
-            super.c();
+        public void onAdClosed() {
+            super.onAdClosed();
             // Request the next interstitial
-            interstitialAd.a(buildAdRequest());
+            interstitialAd.loadAd(buildAdRequest());
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onAdLeftApplication() {
+            super.onAdLeftApplication();
         }
     };
 
@@ -136,12 +136,12 @@ public class AdHelper {
             return;
         }
 
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // No interstitial ready: request one and show a StartApp ad instead
-            if (interstitialAd != null && !interstitialAd.a()) {
-                interstitialAd.a(buildAdRequest());
+            if (interstitialAd != null && !interstitialAd.isLoaded()) {
+                interstitialAd.loadAd(buildAdRequest());
             }
             StartAppAd.showAd(context);
         }

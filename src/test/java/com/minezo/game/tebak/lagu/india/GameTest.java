@@ -23,9 +23,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.startapp.android.publish.ads.banner.Banner;
 
 import org.junit.Test;
@@ -125,13 +126,13 @@ public class GameTest {
     private static boolean interstitialReady() throws Exception {
         Field field = AdHelper.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
-        return ((h) field.get(null)).a();
+        return ((InterstitialAd) field.get(null)).isLoaded();
     }
 
     private static Object rewardedAdUnit(Activity_Main quiz) throws Exception {
         Field ad = Activity_Main.class.getDeclaredField("rewardedAd");
         ad.setAccessible(true);
-        Field unit = com.google.android.gms.ads.reward.b.class.getDeclaredField("adUnitId");
+        Field unit = RewardedVideoAd.class.getDeclaredField("adUnitId");
         unit.setAccessible(true);
         return unit.get(ad.get(quiz));
     }
@@ -146,8 +147,8 @@ public class GameTest {
     /** The ad service reloads a shown banner now and then; it stays the container's one child. */
     private static void assertBannerSurvivesRefresh(Activity screen) {
         ViewGroup ads = (ViewGroup) screen.findViewById(R.id.ad_view);
-        e banner = (e) ads.getChildAt(0);
-        banner.a(new c_2.a().a());
+        AdView banner = (AdView) ads.getChildAt(0);
+        banner.loadAd(new AdRequest.Builder().build());
         idle(0);
         assertEquals(1, ads.getChildCount());
         assertSame(banner, ads.getChildAt(0));
@@ -339,7 +340,7 @@ public class GameTest {
         assertFalse(interstitialReady());
         Activity help = next(start).get();
         assertTrue(help instanceof Activity_Help);
-        assertTrue(((ViewGroup) help.findViewById(R.id.ad_view)).getChildAt(0) instanceof e);
+        assertTrue(((ViewGroup) help.findViewById(R.id.ad_view)).getChildAt(0) instanceof AdView);
         assertTrue(interstitialReady());
     }
 

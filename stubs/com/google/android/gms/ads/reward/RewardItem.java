@@ -3,5 +3,5 @@
  */
 package com.google.android.gms.ads.reward;
 
-public class a {
+public class RewardItem {
 }

@@ -8,38 +8,38 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.FrameLayout;
 
-public class e extends FrameLayout {
+public class AdView extends FrameLayout {
 
-    private a_2 listener = new a_2();
+    private AdListener listener = new AdListener();
 
-    public e(Context context) {
+    public AdView(Context context) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
         setMinimumWidth((int) (320 * density));
         setMinimumHeight((int) (50 * density));
     }
 
-    public void setAdSize(d_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
-    public void a(c_2 request) {
-        request.load(getContext(), new a_2() {
+    public void loadAd(AdRequest request) {
+        request.load(getContext(), new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 setBackgroundColor(Color.rgb(0xFB, 0xC0, 0x2D));
-                listener.a();
+                listener.onAdLoaded();
             }
 
             @Override
-            public void a(int errorCode) {
-                listener.a(errorCode);
+            public void onAdFailedToLoad(int errorCode) {
+                listener.onAdFailedToLoad(errorCode);
             }
         });
     }

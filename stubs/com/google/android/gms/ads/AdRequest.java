@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ad service's ad request, made by its builder c_2.a. Loading an ad with it succeeds
+ * Stand-in for the ad service's ad request, made by its Builder. Loading an ad with it succeeds
  * only when the device reports a connected network, as the real service needs one; offline it fails
  * with code 2. Either way the listener hears of it later, on the main looper.
  */
@@ -11,16 +11,16 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-public class c_2 {
+public class AdRequest {
 
-    public static class a {
+    public static class Builder {
 
-        public c_2 a() {
-            return new c_2();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 
-    public void load(Context context, final a_2 listener) {
+    public void load(Context context, final AdListener listener) {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivityManager.getActiveNetworkInfo();
@@ -29,9 +29,9 @@ public class c_2 {
             @Override
             public void run() {
                 if (online) {
-                    listener.a();
+                    listener.onAdLoaded();
                 } else {
-                    listener.a(2);
+                    listener.onAdFailedToLoad(2);
                 }
             }
         });

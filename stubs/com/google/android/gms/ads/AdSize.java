@@ -3,8 +3,8 @@
  */
 package com.google.android.gms.ads;
 
-public class d_2 {
+public class AdSize {
 
-    public static final d_2 e = new d_2();
-    public static final d_2 g = new d_2();
+    public static final AdSize e = new AdSize();
+    public static final AdSize g = new AdSize();
 }
