@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-/** Each job driven through the app's own screens, as the launcher and the screens' intents join them. */
+/** Drives the game through its own screens, as the launcher and the screens' intents join them. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
@@ -155,7 +155,7 @@ public class GameTest {
     }
 
     @Test
-    public void j1StartScreenShowsSplashIntroAndBestScore() throws Exception {
+    public void startScreenShowsSplashIntroAndBestScore() throws Exception {
         AdHelper.saveInt(app, 15, "_best_score");
         Activity_Start start = (Activity_Start) Launch.launch(Launch.launcherIntent()).get();
         ViewGroup decor = (ViewGroup) start.getWindow().getDecorView();
@@ -169,7 +169,7 @@ public class GameTest {
     }
 
     @Test
-    public void j1OfflineStartWarnsAndStaysUsable() throws Exception {
+    public void offlineStartWarnsAndStaysUsable() throws Exception {
         online(false);
         Activity_Start start = (Activity_Start) Launch.launch(Launch.launcherIntent()).get();
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
@@ -180,7 +180,7 @@ public class GameTest {
     }
 
     @Test
-    public void j2RoundScoresRightAnswersAndShowsBothResults() throws Exception {
+    public void roundScoresRightAnswersAndShowsBothResults() throws Exception {
         ActivityController<? extends Activity> main = newGame();
         Activity_Main quiz = (Activity_Main) main.get();
         String firstSong = quiz.currentSong;
@@ -209,7 +209,7 @@ public class GameTest {
     }
 
     @Test
-    public void j3PassGreysOnSecondUseThenTheRewardedAdGivesItBack() throws Exception {
+    public void passGreysOnSecondUseThenTheRewardedAdGivesItBack() throws Exception {
         Activity_Main quiz = (Activity_Main) newGame().get();
         View pass = click(quiz, R.id.btn_pass);
         assertEquals(1, quiz.iCQuest);
@@ -273,7 +273,7 @@ public class GameTest {
     }
 
     @Test
-    public void j4ReplayStartsTheSongAgain() throws Exception {
+    public void replayStartsTheSongAgain() throws Exception {
         Activity_Main quiz = (Activity_Main) newGame().get();
         String song = quiz.currentSong;
         MediaPlayer before = quiz.player;
@@ -286,7 +286,7 @@ public class GameTest {
     }
 
     @Test
-    public void j5SecondMistakeEndsTheGameOnceItsResultCloses() throws Exception {
+    public void secondMistakeEndsTheGameOnceItsResultCloses() throws Exception {
         ActivityController<? extends Activity> main = newGame();
         answer(main, true);
         answer(main, false);
@@ -314,7 +314,7 @@ public class GameTest {
     }
 
     @Test
-    public void j5TimerEndAndConfirmedBackEndTheGame() throws Exception {
+    public void timerEndAndConfirmedBackEndTheGame() throws Exception {
         Activity_Main quiz = (Activity_Main) newGame().get();
         idle(179000);
         assertFalse(quiz.isFinishing());
@@ -333,7 +333,7 @@ public class GameTest {
     }
 
     @Test
-    public void j6HelpOpensWithAnInterstitial() throws Exception {
+    public void helpOpensWithAnInterstitial() throws Exception {
         Activity_Start start = (Activity_Start) Launch.launch(Launch.launcherIntent()).get();
         assertTrue(interstitialReady());
         click(start, R.id.btn_help);
@@ -345,7 +345,7 @@ public class GameTest {
     }
 
     @Test
-    public void j7ShareAndReviewPointAtTheStorePage() throws Exception {
+    public void shareAndReviewPointAtTheStorePage() throws Exception {
         Activity_Start start = (Activity_Start) Launch.launch(Launch.launcherIntent()).get();
         String page = "https://play.google.com/store/apps/details?id=com.minezo.game.tebak.lagu.india";
         click(start, R.id.btn_share);
@@ -361,7 +361,7 @@ public class GameTest {
     }
 
     @Test
-    public void j8BannersSurviveRefreshAndFallBackByScreen() throws Exception {
+    public void bannersSurviveRefreshAndFallBackByScreen() throws Exception {
         Activity_Start start = (Activity_Start) Launch.launch(Launch.launcherIntent()).get();
         Intent end = new Intent(app, Activity_Finish.class).putExtra("score_end", 0);
         for (Activity screen : new Activity[] {start, newGame().get(), Launch.launch(end).get(),
