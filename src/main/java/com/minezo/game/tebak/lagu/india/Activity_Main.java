@@ -315,10 +315,9 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
         if (answerbe[answer] == 1) {
 
             score = score + scorePerQuest;
-            int deScor = AdHelper.getInt2(this, "_best_score");
+            int deScor = AdHelper.getInt(this, "_best_score");
             if (score > deScor) {
-                int finalScore = score;
-                AdHelper.saveInt(this, finalScore, "_best_score");
+                AdHelper.saveInt(this, score, "_best_score");
             }
             Intent dialog = new Intent(activity, Activity_Dialog.class);
             dialog.putExtra("benar", 1);
@@ -355,7 +354,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
 
         try {
             JSONArray jsonArray = new JSONObject(SongQuizData.songQuizJson).getJSONArray("data_song");
-            iCQuest = AdHelper.getInt2(this, "_current_q");
+            iCQuest = AdHelper.getInt(this, "_current_q");
             // Shuffles once per activity.
             if (songList.length == 0) {
                 shuffleSongs(jsonArray.length());
@@ -366,8 +365,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
                 iCQuest = 0;
             }
             JSONObject newJson = jsonArray.getJSONObject(songList[iCQuest]);
-            String songs = newJson.getString("file");
-            currentSong = songs;
+            currentSong = newJson.getString("file");
             String ans = newJson.getString("answers");
 
             JSONArray newans =  new JSONArray(ans);

@@ -96,7 +96,7 @@ public class Activity_Start extends AppCompatActivity {
 
         scoreText = (TextView)findViewById(R.id.txt_best_score);
         // onResume reads this again, so a new best score shows after a game.
-        scoreText.setText(String.valueOf(AdHelper.getInt2(this, "_best_score")));
+        scoreText.setText(String.valueOf(AdHelper.getInt(this, "_best_score")));
 
         TextView btnStart = (TextView)findViewById(R.id.btn_start);
         btnStart.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class Activity_Start extends AppCompatActivity {
         // onCreate plays the intro too. playIntro stops the previous player first, so only one
         // intro loops.
         playIntro();
-        scoreText.setText(String.valueOf(AdHelper.getInt2(this, "_best_score")));
+        scoreText.setText(String.valueOf(AdHelper.getInt(this, "_best_score")));
     }
 
     @Override

@@ -76,10 +76,9 @@ public class AdHelper {
 
 
     public static AdRequest buildAdRequest() {
-        AdRequest mAdRequbild = new AdRequest.
+        return new AdRequest.
                 Builder().
                 build();
-        return mAdRequbild;
     }
 
     /**
@@ -169,7 +168,7 @@ public class AdHelper {
      */
     public static void saveInt(Context context, int value, String key) {
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_data", context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("_pref_data", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt(key, value);
             editor.commit();
@@ -180,13 +179,11 @@ public class AdHelper {
     /**
      * Reads the same "_pref_data" file that saveInt writes; a missing key gives 0.
      */
-    public static int getInt2(Context context, String key) {
+    public static int getInt(Context context, String key) {
         SharedPreferences sharedPreferences = context.
-                getSharedPreferences("_pref_data", context.MODE_PRIVATE);
+                getSharedPreferences("_pref_data", Context.MODE_PRIVATE);
 
-        int value = sharedPreferences.getInt(key, 0);
-
-        return value;
+        return sharedPreferences.getInt(key, 0);
     }
 
     public static void showBanner(ViewGroup bannerAds, Context context) {

@@ -194,7 +194,7 @@ public class GameTest {
         Activity_Dialog right = answer(main, true);
         assertEquals("Jawaban anda Benar", ((TextView) right.findViewById(R.id.txt_dialog)).getText().toString());
         assertEquals("5", ((TextView) quiz.findViewById(R.id.txt_current_score)).getText().toString());
-        assertEquals(5, AdHelper.getInt2(app, "_best_score"));
+        assertEquals(5, AdHelper.getInt(app, "_best_score"));
         assertNotEquals(firstSong, quiz.currentSong);
         assertTrue(quiz.player.isPlaying());
 
@@ -391,6 +391,6 @@ public class GameTest {
         }
         assertEquals(0, quiz.iCQuest);
         assertEquals(firstSong, quiz.currentSong);
-        assertEquals(1000, AdHelper.getInt2(app, "_best_score"));
+        assertEquals(1000, AdHelper.getInt(app, "_best_score"));
     }
 }
