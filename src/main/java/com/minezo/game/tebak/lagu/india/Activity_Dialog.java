@@ -27,9 +27,9 @@ public class Activity_Dialog extends Activity {
         // the correct-answer sound; 0 swaps in the wrong picture, text, "+0" and the wrong-answer
         // sound.
         if (tanda == 0) {
-            ImageView pic = (ImageView)findViewById(R.id.pic_dialog);
-            TextView txt = (TextView)findViewById(R.id.txt_dialog);
-            TextView scores = (TextView)findViewById(R.id.score_dialog);
+            ImageView pic = findViewById(R.id.pic_dialog);
+            TextView txt = findViewById(R.id.txt_dialog);
+            TextView scores = findViewById(R.id.score_dialog);
             pic.setImageResource(R.drawable.a_false);
             txt.setText("Jawaban anda Salah");
             scores.setText("+0");

@@ -32,7 +32,7 @@ public class Activity_Finish extends AppCompatActivity  {
         int score = extras.getInt("score_end");
 
         //Ad
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
+        final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.g);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
@@ -52,8 +52,8 @@ public class Activity_Finish extends AppCompatActivity  {
             }
         });
 
-        txtscore = (TextView)findViewById(R.id.score_end);
-        btnfinish = (TextView)findViewById(R.id.btn_kembali);
+        txtscore = findViewById(R.id.score_end);
+        btnfinish = findViewById(R.id.btn_kembali);
         txtscore.setText(String.valueOf(score));
         btnfinish.setOnClickListener(new View.OnClickListener() {
             @Override

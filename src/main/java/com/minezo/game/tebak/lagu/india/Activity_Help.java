@@ -19,7 +19,7 @@ public class Activity_Help extends AppCompatActivity  {
         setContentView(R.layout.activity_help);
 
         //Ad
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
+        final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.e);
         adView.setAdUnitId(AdHelper.encodedKeyThree);

@@ -87,14 +87,14 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
         AdHelper.saveInt(activity, 0, "_current_q");
 
         //Find UI
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        btnAns1 = (TextView) findViewById(R.id.btn_answer1);
-        btnAns2 = (TextView) findViewById(R.id.btn_answer2);
-        btnAns3 = (TextView) findViewById(R.id.btn_answer3);
-        btnAns4 = (TextView) findViewById(R.id.btn_answer4);
-        btnPass = (TextView) findViewById(R.id.btn_pass);
-        btnFifty = (TextView) findViewById(R.id.btn_50);
-        scoreText = (TextView) findViewById(R.id.txt_current_score);
+        progressBar = findViewById(R.id.progressBar);
+        btnAns1 = findViewById(R.id.btn_answer1);
+        btnAns2 = findViewById(R.id.btn_answer2);
+        btnAns3 = findViewById(R.id.btn_answer3);
+        btnAns4 = findViewById(R.id.btn_answer4);
+        btnPass = findViewById(R.id.btn_pass);
+        btnFifty = findViewById(R.id.btn_50);
+        scoreText = findViewById(R.id.txt_current_score);
 
         MobileAds.initialize(this, AdHelper.encodedKeyOne);
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
@@ -106,7 +106,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
         AdHelper.initInterstitial(this);
 
         //ViewAd
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
+        final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.g);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
@@ -235,7 +235,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
                 }
             }
         });
-        btnReplay = (TextView) findViewById(R.id.btn_replay);
+        btnReplay = findViewById(R.id.btn_replay);
         btnReplay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

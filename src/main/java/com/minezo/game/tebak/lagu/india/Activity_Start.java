@@ -76,7 +76,7 @@ public class Activity_Start extends AppCompatActivity {
         MobileAds.initialize(this, AdHelper.encodedKeyOne);
         AdHelper.initInterstitial(this);
 
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_view);
+        final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.e);
         adView.setAdUnitId(AdHelper.encodedKeyThree);
@@ -94,11 +94,11 @@ public class Activity_Start extends AppCompatActivity {
             }
         });
 
-        scoreText = (TextView)findViewById(R.id.txt_best_score);
+        scoreText = findViewById(R.id.txt_best_score);
         // onResume reads this again, so a new best score shows after a game.
         scoreText.setText(String.valueOf(AdHelper.getInt(this, "_best_score")));
 
-        TextView btnStart = (TextView)findViewById(R.id.btn_start);
+        TextView btnStart = findViewById(R.id.btn_start);
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Activity_Start extends AppCompatActivity {
             }
         });
 
-        TextView btnHelp = (TextView)findViewById(R.id.btn_help);
+        TextView btnHelp = findViewById(R.id.btn_help);
         btnHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Activity_Start extends AppCompatActivity {
             }
         });
 
-        ImageView btnShare = (ImageView)findViewById(R.id.btn_share);
+        ImageView btnShare = findViewById(R.id.btn_share);
         btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Activity_Start extends AppCompatActivity {
             }
         });
 
-        ImageView btnReview = (ImageView)findViewById(R.id.btn_give_review);
+        ImageView btnReview = findViewById(R.id.btn_give_review);
         btnReview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

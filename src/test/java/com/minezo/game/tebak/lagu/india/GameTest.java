@@ -146,7 +146,7 @@ public class GameTest {
 
     /** The ad service reloads a shown banner now and then; it stays the container's one child. */
     private static void assertBannerSurvivesRefresh(Activity screen) {
-        ViewGroup ads = (ViewGroup) screen.findViewById(R.id.ad_view);
+        ViewGroup ads = screen.findViewById(R.id.ad_view);
         AdView banner = (AdView) ads.getChildAt(0);
         banner.loadAd(new AdRequest.Builder().build());
         idle(0);
