@@ -35,7 +35,7 @@ public class Activity_Finish extends AppCompatActivity  {
         final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.g);
-        adView.setAdUnitId(AdHelper.encodedKeyThree);
+        adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
         // The banner joins adContainer only once it loads. If it fails to load, the view goes to
         // AdHelper.showBanner instead.

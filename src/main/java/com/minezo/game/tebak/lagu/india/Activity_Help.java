@@ -22,7 +22,7 @@ public class Activity_Help extends AppCompatActivity  {
         final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.e);
-        adView.setAdUnitId(AdHelper.encodedKeyThree);
+        adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
         // Same listener shape as the other screens: the view is added once it loads and passed to
         // AdHelper.showBanner if it fails to load.

@@ -96,10 +96,10 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
         btnFifty = findViewById(R.id.btn_50);
         scoreText = findViewById(R.id.txt_current_score);
 
-        MobileAds.initialize(this, AdHelper.encodedKeyOne);
+        MobileAds.initialize(this, AdHelper.adMobAppId);
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(this);
-        rewardedAd.loadAd(AdHelper.encodedKeyTwo,
+        rewardedAd.loadAd(AdHelper.rewardedAdUnitId,
                 new AdRequest.Builder().build());
 
         //InterstitialAd
@@ -109,7 +109,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
         final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.g);
-        adView.setAdUnitId(AdHelper.encodedKeyThree);
+        adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
         adView.setAdListener(new AdListener() {
             @Override
@@ -519,7 +519,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
     @Override
     public void onRewardedVideoAdClosed() {
 
-        rewardedAd.loadAd(AdHelper.encodedKeyTwo,
+        rewardedAd.loadAd(AdHelper.rewardedAdUnitId,
                 new AdRequest.Builder().build());
         startTimer(cTime);
     }

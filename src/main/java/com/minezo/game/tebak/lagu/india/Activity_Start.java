@@ -34,7 +34,7 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StartAppSDK.init(this, AdHelper.encodedKeyFour, true);
+        StartAppSDK.init(this, AdHelper.startAppAppId, true);
 
         // With no extras, as on a plain launch, this throws and the splash is shown.
         // Activity_Finish passes false to skip it.
@@ -73,13 +73,13 @@ public class Activity_Start extends AppCompatActivity {
 
         playIntro();
 
-        MobileAds.initialize(this, AdHelper.encodedKeyOne);
+        MobileAds.initialize(this, AdHelper.adMobAppId);
         AdHelper.initInterstitial(this);
 
         final ViewGroup adContainer = findViewById(R.id.ad_view);
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.e);
-        adView.setAdUnitId(AdHelper.encodedKeyThree);
+        adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
         // Unlike the other screens, this listener does nothing when the banner fails to load.
         adView.setAdListener(new AdListener() {

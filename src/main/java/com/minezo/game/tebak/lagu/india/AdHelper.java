@@ -29,7 +29,7 @@ public class AdHelper {
      * Built at class load from alphabet indices, so alphabet must stay declared above these fields
      * and keep its order; every index must stay within 0..41.
      */
-    public static String encodedKeyOne =
+    public static String adMobAppId =
             alphabet[2] + alphabet[0] + alphabet[39] + alphabet[0] + alphabet[15] + alphabet[15] +
                     alphabet[39] + alphabet[15] + alphabet[20] + alphabet[1] + alphabet[39] +
                     alphabet[27] + alphabet[26] + alphabet[35] + alphabet[26] + alphabet[26] +
@@ -39,7 +39,7 @@ public class AdHelper {
                     alphabet[26] + alphabet[33] + alphabet[31] + alphabet[34] + alphabet[28] +
                     alphabet[34] + alphabet[34];
 
-    public static String encodedKeyTwo =
+    public static String rewardedAdUnitId =
             alphabet[2] + alphabet[0] + alphabet[39] + alphabet[0] + alphabet[15] + alphabet[15] +
                     alphabet[39] + alphabet[15] + alphabet[20] + alphabet[1] + alphabet[39] +
                     alphabet[27] + alphabet[26] + alphabet[35] + alphabet[26] + alphabet[26] +
@@ -49,7 +49,7 @@ public class AdHelper {
                     alphabet[31] + alphabet[28] + alphabet[29] + alphabet[32] + alphabet[33] +
                     alphabet[26] + alphabet[28];
 
-    public static String adUnitId =
+    public static String interstitialAdUnitId =
             alphabet[2] + alphabet[0] + alphabet[39] + alphabet[0] + alphabet[15] + alphabet[15] +
                     alphabet[39] + alphabet[15] + alphabet[20] + alphabet[1] + alphabet[39] +
                     alphabet[27] + alphabet[26] + alphabet[35] + alphabet[26] + alphabet[26] +
@@ -60,7 +60,7 @@ public class AdHelper {
                     alphabet[30] + alphabet[31];
 
 
-    public static String encodedKeyThree =
+    public static String bannerAdUnitId =
             alphabet[2] + alphabet[0] + alphabet[39] + alphabet[0] + alphabet[15] + alphabet[15] +
                     alphabet[39] + alphabet[15] + alphabet[20] + alphabet[1] + alphabet[39] +
                     alphabet[27] + alphabet[26] + alphabet[35] + alphabet[26] + alphabet[26] +
@@ -70,7 +70,7 @@ public class AdHelper {
                     alphabet[26] + alphabet[27] + alphabet[35] + alphabet[28] + alphabet[31] +
                     alphabet[27] + alphabet[33];
 
-    public static String encodedKeyFour =
+    public static String startAppAppId =
             alphabet[28] + alphabet[26] + alphabet[33] + alphabet[31] + alphabet[27] +
                     alphabet[27] + alphabet[30] + alphabet[32] + alphabet[34];
 
@@ -91,7 +91,7 @@ public class AdHelper {
         }
         interstitialAd = new InterstitialAd(context);
         // The unit id and listener are set before the first request is made.
-        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.setAdUnitId(interstitialAdUnitId);
         interstitialAd.setAdListener(adListener);
         interstitialAd.loadAd(buildAdRequest());
     }

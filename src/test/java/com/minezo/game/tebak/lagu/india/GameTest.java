@@ -231,7 +231,7 @@ public class GameTest {
         assertEquals(R.drawable.style_button, background(pass));
         assertTrue(interstitialReady()); // the rewarded ad gave it back, not resumeAfterSkip
         assertCountingDown(quiz);
-        assertTrue(rewardedAdUnit(quiz) == AdHelper.encodedKeyTwo); // reloads the configured unit
+        assertTrue(rewardedAdUnit(quiz) == AdHelper.rewardedAdUnitId); // reloads the configured unit
         click(quiz, R.id.btn_pass);
         assertEquals(3, quiz.iCQuest);
     }
