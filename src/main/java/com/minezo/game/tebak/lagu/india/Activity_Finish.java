@@ -37,8 +37,8 @@ public class Activity_Finish extends AppCompatActivity  {
         adView.setAdSize(AdSize.g);
         adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
-        // The banner joins adContainer only once it loads. If it fails to load, the view goes to
-        // AdHelper.showBanner instead.
+        // The banner joins adContainer only from the no-argument callback. The int callback hands
+        // the view to AdHelper.showBanner instead.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

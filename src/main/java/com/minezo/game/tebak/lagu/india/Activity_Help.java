@@ -24,8 +24,8 @@ public class Activity_Help extends AppCompatActivity  {
         adView.setAdSize(AdSize.e);
         adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
-        // Same listener shape as the other screens: the view is added once it loads and passed to
-        // AdHelper.showBanner if it fails to load.
+        // Same listener shape as the other screens: the view is added on the no-argument callback
+        // and passed to AdHelper.showBanner on the int one.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -276,10 +276,10 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
     }
 
     //Start counter
-    public void startTimer(int timer2) {
+    public void startTimer(int seconds) {
         progressBar.setMax(defTime);
         progressBar.setProgress(defTime);
-        timer = new CountDownTimer(timer2*1000, 1000) {
+        timer = new CountDownTimer(seconds*1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Whole seconds left, e.g. 41999 ms gives 41.
                 int timerpar = Integer.parseInt(String.valueOf(millisUntilFinished / 1000));

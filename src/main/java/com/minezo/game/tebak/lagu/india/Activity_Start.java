@@ -81,7 +81,7 @@ public class Activity_Start extends AppCompatActivity {
         adView.setAdSize(AdSize.e);
         adView.setAdUnitId(AdHelper.bannerAdUnitId);
         adView.loadAd(AdHelper.buildAdRequest());
-        // Unlike the other screens, this listener does nothing when the banner fails to load.
+        // Unlike the other screens, this listener does nothing on the int callback.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
