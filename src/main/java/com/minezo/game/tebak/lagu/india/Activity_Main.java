@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -100,7 +99,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
         rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         rewardedAd.setRewardedVideoAdListener(this);
         rewardedAd.loadAd(AdHelper.rewardedAdUnitId,
-                new AdRequest.Builder().build());
+                AdHelper.buildAdRequest());
 
         //InterstitialAd
         AdHelper.initInterstitial(this);
@@ -520,7 +519,7 @@ public class Activity_Main extends AppCompatActivity implements RewardedVideoAdL
     public void onRewardedVideoAdClosed() {
 
         rewardedAd.loadAd(AdHelper.rewardedAdUnitId,
-                new AdRequest.Builder().build());
+                AdHelper.buildAdRequest());
         startTimer(cTime);
     }
 

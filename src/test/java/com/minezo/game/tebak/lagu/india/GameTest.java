@@ -23,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
@@ -148,7 +147,7 @@ public class GameTest {
     private static void assertBannerSurvivesRefresh(Activity screen) {
         ViewGroup ads = screen.findViewById(R.id.ad_view);
         AdView banner = (AdView) ads.getChildAt(0);
-        banner.loadAd(new AdRequest.Builder().build());
+        banner.loadAd(AdHelper.buildAdRequest());
         idle(0);
         assertEquals(1, ads.getChildCount());
         assertSame(banner, ads.getChildAt(0));
